@@ -35,10 +35,10 @@ public interface IMultishotThrowableItem {
             projectile.method_5826(class_3532.method_15378(world.method_8409()));
 
             // Spread the extra projectiles across a 20 degree arc around the original yaw
-            float simulated = -10.0f + j * 20.0f / numProjectiles;
+            float yawOffset = -10.0f + j * 20.0f / numProjectiles;
             // Offsets come out symmetric around the original, e.g. level 1 (3 total): about -3.33
             // and +3.33; level 2 (5 total): -6, -2, 2, 6.
-            projectile.method_24919(shooter, pitch, yaw + simulated, roll, speed, divergence);
+            projectile.method_24919(shooter, pitch, yaw + yawOffset, roll, speed, divergence);
 
             world.method_8649(projectile);
         }
