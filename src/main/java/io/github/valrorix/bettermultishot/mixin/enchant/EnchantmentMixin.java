@@ -24,7 +24,7 @@ public abstract class EnchantmentMixin {
         // and IMultishotThrowableItem items. Casting through Object lets instanceof compile
         // against the mixin type.
         return original || ((Object) this instanceof class_1898 && (
-                (item.method_7909() instanceof IMultishotThrowableItem) || ((Object) item.method_7909() instanceof class_1753)
+                (item.method_7909() instanceof IMultishotThrowableItem) || (item.method_7909() instanceof class_1753)
             ));
     }
 
