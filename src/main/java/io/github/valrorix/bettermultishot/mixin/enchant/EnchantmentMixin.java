@@ -18,13 +18,13 @@ public abstract class EnchantmentMixin {
     @ModifyReturnValue(method = "isAcceptableItem", at = @At("RETURN"))
     public boolean bettermultishot$makeBowsAndThrowableItemsAcceptableItemsForMultishot(
             boolean original,
-            class_1799 item
+            class_1799 stack
     ) {
         // Keeps the vanilla result and only widens it, for class_1898 alone, to class_1753 items
         // and IMultishotThrowableItem items. Casting through Object lets instanceof compile
         // against the mixin type.
         return original || ((Object) this instanceof class_1898 && (
-                (item.method_7909() instanceof IMultishotThrowableItem) || (item.method_7909() instanceof class_1753)
+                (stack.method_7909() instanceof IMultishotThrowableItem) || (stack.method_7909() instanceof class_1753)
             ));
     }
 
